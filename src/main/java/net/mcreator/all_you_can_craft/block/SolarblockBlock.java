@@ -1,0 +1,24 @@
+package net.mcreator.all_you_can_craft.block;
+
+import net.mcreator.all_you_can_craft.procedures.SolarblockEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SolarblockBlock extends Block {
+	public SolarblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 0.6f));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SolarblockEntityCollidesInTheBlockProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.all_you_can_craft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SolarpickaxecompressedblockBlock extends Block {
+	public SolarpickaxecompressedblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 0.6f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.all_you_can_craft.item;
+
+import net.mcreator.all_you_can_craft.procedures.OPtoolsPickaxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class OP_toolsPickaxeItem extends PickaxeItem {
+	public OP_toolsPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			OPtoolsPickaxeToolInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game itself): a sound (never played here).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

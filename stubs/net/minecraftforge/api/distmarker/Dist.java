@@ -1,0 +1,4 @@
+// Stand-in for Forge 47 (not the game itself): the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
