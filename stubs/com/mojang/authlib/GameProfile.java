@@ -1,13 +1,6 @@
-// Stand-in for Mojang authlib (not the library itself): a player's id and name.
+// Stand-in for Minecraft 1.20.1 (not the game itself): player profile.
 package com.mojang.authlib;
-
-import java.util.UUID;
-
-public class GameProfile {
-	public final UUID id;
-	public final String name;
-
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
+import java.util.*;
+public record GameProfile(UUID id, String name) {
 	public UUID getId() { return id; }
-	public String getName() { return name; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a registry handing out holders by key (values are not looked up).
+// Stand-in for Minecraft 1.20.1 (not the game itself): registry.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public class Registry<T> {
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
+	public Holder.Reference<T> m_246971_(ResourceKey<T> k) { return new Holder.Reference<>(k); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a saved-data value.
+// Stand-in for Minecraft 1.20.1 (not the game itself): saved value.
 package net.minecraft.nbt;
-
 public interface Tag {
-	Tag m_6426_();
+	default Tag m_6426_() { return this; }
 }

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a packet buffer over a netty ByteBuf.
+// Stand-in for Minecraft 1.20.1 (not the game itself): byte buffer.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf {
 	public final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
-
+	public FriendlyByteBuf(ByteBuf b) { source = b; }
+	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.x()).writeInt(p.y()).writeInt(p.z()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-
+	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
 	public int readInt() { return source.readInt(); }
-
-	public FriendlyByteBuf writeByte(int value) { source.writeByte(value); return this; }
-
-	public byte readByte() { return source.readByte(); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a server with an overworld and players.
+// Stand-in for Minecraft 1.20.1 (not the game itself): the server.
 package net.minecraft.server;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraftforge.server.ServerLifecycleHooks;
-
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
 public class MinecraftServer {
-	public final ServerLevel overworld = new ServerLevel(this);
-	public final PlayerList playerList = new PlayerList();
-
-	public MinecraftServer() { ServerLifecycleHooks.currentServer = this; }
-	public ServerLevel m_129783_() { return overworld; }
-	public PlayerList m_6846_() { return playerList; }
+	ServerLevel level = new ServerLevel(this);
+	PlayerList players = new PlayerList();
+	public MinecraftServer() { net.minecraftforge.server.ServerLifecycleHooks.currentServer = this; }
+	public ServerLevel m_129783_() { return level; }
+	public PlayerList m_6846_() { return players; }
 }

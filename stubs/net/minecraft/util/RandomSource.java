@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a source of random numbers.
+// Stand-in for Minecraft 1.20.1 (not the game itself): randomness.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-	double m_188500_();
-
-	static RandomSource m_216327_() {
-		Random r = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return r.nextInt(bound); }
-			public double m_188500_() { return r.nextDouble(); }
-		};
-	}
+	int m_188503_(int n);
+	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

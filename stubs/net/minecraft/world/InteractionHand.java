@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the hand used.
+// Stand-in for Minecraft 1.20.1 (not the game itself): a hand.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

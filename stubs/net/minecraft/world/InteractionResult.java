@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): outcome of an interaction.
+// Stand-in for Minecraft 1.20.1 (not the game itself): use result.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

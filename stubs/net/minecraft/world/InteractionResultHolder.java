@@ -1,16 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an interaction outcome with its object.
+// Stand-in for Minecraft 1.20.1 (not the game itself): result holder.
 package net.minecraft.world;
-
-public class InteractionResultHolder<T> {
-	public final InteractionResult result;
-	public final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
-	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
-	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
-	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
-	public static <T> InteractionResultHolder<T> m_19100_(T o) { return new InteractionResultHolder<>(InteractionResult.FAIL, o); }
-	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) { return clientSide ? m_19090_(o) : m_19096_(o); }
-}
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {}

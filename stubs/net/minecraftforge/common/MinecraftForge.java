@@ -1,9 +1,6 @@
-// Stand-in for Forge 47 (not the game itself): holds the Forge (game) event bus.
+// Stand-in for Forge 47 (not the game itself): game event bus.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

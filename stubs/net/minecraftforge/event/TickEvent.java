@@ -1,19 +1,11 @@
 // Stand-in for Forge 47 (not the game itself): tick events.
 package net.minecraftforge.event;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) { this.phase = phase; }
-
+public class TickEvent {
 	public enum Phase { START, END }
-
-	public static class ServerTickEvent extends TickEvent {
-		public final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
+	public static class ServerTickEvent extends Event {
+		public final Phase phase;
+		public ServerTickEvent(Phase p, MinecraftServer s) { phase = p; }
 	}
 }

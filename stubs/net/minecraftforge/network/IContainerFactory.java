@@ -1,10 +1,8 @@
-// Stand-in for Forge 47 (not the game itself): makes a menu from the id, the inventory and the extra data sent with it.
+// Stand-in for Forge 47 (not the game itself): menu factory.
 package net.minecraftforge.network;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	T create(int id, Inventory i, FriendlyByteBuf b);
 }

@@ -1,18 +1,9 @@
-// Stand-in for Forge 47 (not the game itself): the context a message handler runs in.
+// Stand-in for Forge 47 (not the game itself): message context.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
-	public static class Context {
-		public final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) { this.sender = sender; }
-
-		public ServerPlayer getSender() { return sender; }
-
-		public void enqueueWork(Runnable work) { work.run(); }
-
-		public void setPacketHandled(boolean handled) {}
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean b) {}
 	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge 47 (not the game itself): opens a menu for a server player.
+// Stand-in for Forge 47 (not the game itself): menu opening.
 package net.minecraftforge.network;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-
 public class NetworkHooks {
-	public static int nextId;
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		if (player.f_36096_ != null)
-			player.m_6915_();
-		player.f_36096_ = provider.m_7208_(++nextId, player.m_150109_(), player);
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider); }
+	static int id;
+	public static void openScreen(ServerPlayer p, MenuProvider m) { if (p.f_36096_ != null) p.m_6915_(); p.f_36096_ = m.m_7208_(++id, p.m_150109_(), p); }
+	public static void openScreen(ServerPlayer p, MenuProvider m, BlockPos b) { openScreen(p, m); }
 }

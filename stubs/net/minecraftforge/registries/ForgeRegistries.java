@@ -1,8 +1,6 @@
-// Stand-in for Forge 47 (not the game itself): the registries by key (others, such as creative tabs, are made on first use).
+// Stand-in for Forge 47 (not the game itself): registries by key.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffect;
@@ -14,8 +12,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
-@SuppressWarnings("unchecked")
 public class ForgeRegistries {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = of("block");
@@ -27,8 +23,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
 	public static final IForgeRegistry<PoiType> POI_TYPES = of("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
-
-	static <V> IForgeRegistry<V> of(String name) { return of(ResourceKey.<V>m_135788_(new ResourceLocation("minecraft", name))); }
-
-	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
+	static <V> IForgeRegistry<V> of(String n) { return of(ResourceKey.<V>m_135788_(new ResourceLocation(n))); }
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> k) { return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(k, IForgeRegistry::new); }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Forge 47 (not the game itself): fired on the mod bus once per registry.
+// Stand-in for Forge 47 (not the game itself): registration event.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	public final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> r) { registry = r; }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Forge 47 (not the game itself): knows the running server.
+// Stand-in for Forge 47 (not the game itself): running server.
 package net.minecraftforge.server;
-
-import net.minecraft.server.MinecraftServer;
-
 public class ServerLifecycleHooks {
-	public static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static net.minecraft.server.MinecraftServer currentServer;
 }

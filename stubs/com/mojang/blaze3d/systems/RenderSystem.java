@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): render state calls, all doing nothing.
+// Stand-in for Minecraft 1.20.1 (not the game itself): render state.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}
-
 	public static void enableBlend() {}
-
 	public static void defaultBlendFunc() {}
-
 	public static void disableBlend() {}
 }

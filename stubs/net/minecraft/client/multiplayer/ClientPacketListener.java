@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the client connection's player list.
+// Stand-in for Minecraft 1.20.1 (not the game itself): client connection.
 package net.minecraft.client.multiplayer;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
-
+import java.util.*;
 public class ClientPacketListener {
 	public final Map<UUID, PlayerInfo> players = new HashMap<>();
-
 	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a chat text, literal or a translation key.
+// Stand-in for Minecraft 1.20.1 (not the game itself): chat text.
 package net.minecraft.network.chat;
-
-public record Component(String text, boolean translatable) {
-	public static Component m_237113_(String text) { return new Component(text, false); }
-
-	public static Component m_237115_(String key) { return new Component(key, true); }
-
-	public String getString() { return text; }
+public record Component(String getString) {
+	public static Component m_237113_(String s) { return new Component(s); }
+	public static Component m_237115_(String s) { return new Component(s); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a network packet.
+// Stand-in for Minecraft 1.20.1 (not the game itself): packet.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {}

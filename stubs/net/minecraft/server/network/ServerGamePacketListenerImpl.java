@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a server player's connection.
+// Stand-in for Minecraft 1.20.1 (not the game itself): player link.
 package net.minecraft.server.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
-public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_6021_(x, y, z); player.yRot = yRot; player.xRot = xRot; }
+public record ServerGamePacketListenerImpl(net.minecraft.server.level.ServerPlayer player) {
+	public void m_9774_(double x, double y, double z, float a, float b) { player.m_6021_(x, y, z); player.m_146922_(a); player.m_146926_(b); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a kind of damage.
+// Stand-in for Minecraft 1.20.1 (not the game itself): damage type.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {
-}
+public class DamageType {}

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an effect; hooks run when it starts and ends.
+// Stand-in for Minecraft 1.20.1 (not the game itself): an effect.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-
-	public MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public MobEffect(MobEffectCategory c, int i) {}
+	public void m_6385_(LivingEntity e, AttributeMap a, int i) {}
+	public void m_6386_(LivingEntity e, AttributeMap a, int i) {}
 }

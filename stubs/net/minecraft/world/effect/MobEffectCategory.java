@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): kind of effect.
+// Stand-in for Minecraft 1.20.1 (not the game itself): effect kind.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, NEUTRAL }

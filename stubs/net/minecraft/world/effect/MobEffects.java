@@ -1,15 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the vanilla effects the mod names.
+// Stand-in for Minecraft 1.20.1 (not the game itself): vanilla effects.
 package net.minecraft.world.effect;
-
 public class MobEffects {
-	public static final MobEffect f_19598_ = good(); // DIG_SPEED
-	public static final MobEffect f_19600_ = good(); // DAMAGE_BOOST
-	public static final MobEffect f_19605_ = good(); // REGENERATION
-	public static final MobEffect f_19606_ = good(); // DAMAGE_RESISTANCE
-	public static final MobEffect f_19607_ = good(); // FIRE_RESISTANCE
-	public static final MobEffect f_19616_ = good(); // HEALTH_BOOST
-	public static final MobEffect f_19617_ = good(); // ABSORPTION
-	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0); // GLOWING
-
-	private static MobEffect good() { return new MobEffect(MobEffectCategory.BENEFICIAL, 0); }
+	public static final MobEffect f_19598_ = e(), f_19600_ = e(), f_19605_ = e(), f_19606_ = e(), f_19607_ = e(), f_19616_ = e(), f_19617_ = e(), f_19619_ = e();
+	static MobEffect e() { return new MobEffect(null, 0); }
 }

@@ -1,27 +1,22 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): something in a level: position, fire, air, removed.
+// Stand-in for Minecraft 1.20.1 (not the game itself): an entity.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-
+import static net.minecraft.core.Direction.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 public class Entity {
-	private static final Direction[] BY_YAW = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
-	public Level level;
-	public double x, y, z;
-	public float yRot, xRot;
-	public int fireTicks, air = 300;
-	public boolean removed;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	int fire, air = 300;
+	boolean removed;
 	public DamageSource lastDamageSource;
 	public float lastDamageAmount;
-	public UUID uuid = UUID.randomUUID();
-
-	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	protected UUID uuid = UUID.randomUUID();
+	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -32,16 +27,17 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public Direction m_6350_() { return BY_YAW[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
-	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
-	public int m_20094_() { return fireTicks; }
-	public void m_20095_() { fireTicks = 0; }
-	public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; lastDamageAmount = amount; return true; }
+	public void m_146926_(float r) { xRot = r; }
+	public Direction m_6350_() { return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.round(yRot / 90) & 3]; }
+	public void m_20254_(int s) { fire = Math.max(fire, s * 20); }
+	public int m_20094_() { return fire; }
+	public void m_20095_() { fire = 0; }
+	public boolean m_6469_(DamageSource s, float a) { lastDamageSource = s; lastDamageAmount = a; return true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_20301_(int a) { air = a; }
 	public int m_20146_() { return air; }
-	public void m_7601_(BlockState state, Vec3 factor) {}
+	public void m_7601_(BlockState s, Vec3 v) {}
 	public void m_5997_(double x, double y, double z) {}
 	public void m_20260_(boolean b) {}
 	public void m_6858_(boolean b) {}

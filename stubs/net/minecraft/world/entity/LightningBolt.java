@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a lightning bolt.
+// Stand-in for Minecraft 1.20.1 (not the game itself): lightning bolt.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public LightningBolt(EntityType<? extends LightningBolt> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

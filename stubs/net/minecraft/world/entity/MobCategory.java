@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): spawn category of an entity type.
+// Stand-in for Minecraft 1.20.1 (not the game itself): mob category.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MISC }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a player's hunger and saturation.
+// Stand-in for Minecraft 1.20.1 (not the game itself): player hunger.
 package net.minecraft.world.food;
-
 public class FoodData {
-	public int foodLevel = 20;
-	public float saturationLevel = 5;
-
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
-	}
-
-	public void m_38717_(float s) { saturationLevel = s; }
-	public void m_38705_(int f) { foodLevel = f; }
-	public int m_38702_() { return foodLevel; }
-	public float m_38722_() { return saturationLevel; }
+	int food = 20;
+	float sat = 5;
+	public void m_38707_(int n, float s) { food = Math.min(food + n, 20); sat = Math.min(sat + n * s * 2, food); }
+	public void m_38717_(float s) { sat = s; }
+	public void m_38705_(int f) { food = f; }
+	public int m_38702_() { return food; }
+	public float m_38722_() { return sat; }
 }

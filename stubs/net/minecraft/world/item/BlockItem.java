@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a block's item; records itself on the block.
+// Stand-in for Minecraft 1.20.1 (not the game itself): block item.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; Block.BY_BLOCK.put(block, this); }
+	Block block;
+	public BlockItem(Block b, Properties p) { super(p); block = b; Block.BY_BLOCK.put(b, this); }
 	public Block m_40614_() { return block; }
 }

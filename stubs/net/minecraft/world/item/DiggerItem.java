@@ -1,13 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a digging tool; mining wears 1, hitting 2.
+// Stand-in for Minecraft 1.20.1 (not the game itself): digging tool.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { wear(stack, 2, attacker); return true; }
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { wear(stack, 1, miner); return true; }
+	public DiggerItem(Tier t, Properties p) { super(t, p); hit = 2; mine = 1; }
 }

@@ -1,48 +1,33 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an item kind, its properties and hooks.
+// Stand-in for Minecraft 1.20.1 (not the game itself): an item.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
-	public final Properties properties;
-
-	public Item(Properties properties) { this.properties = properties; }
+	public Properties properties;
+	int hit, mine;
+	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(m_41472_() ? InteractionResult.CONSUME : InteractionResult.PASS, p.m_21120_(h)); }
+	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return m_41472_() ? e.m_5584_(l, s) : s; }
+	public void m_6883_(ItemStack s, Level l, Entity e, int i, boolean b) {}
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return wear(s, hit, a); }
+	public boolean m_6813_(ItemStack s, Level l, BlockState b, BlockPos p, LivingEntity e) { return wear(s, mine, e); }
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	boolean wear(ItemStack s, int n, LivingEntity u) { if (n > 0 && !u.m_9236_().m_5776_() && !(u instanceof Player p && p.m_7500_()) && s.m_220157_(n, null, null)) { s.m_41774_(1); s.m_41721_(0); } return n > 0; }
 	public static class Properties {
-		public int maxStack = 64, maxDamage;
+		int maxStack = 64, maxDamage;
 		public FoodProperties food;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41503_(int d) { maxDamage = d; maxStack = 1; return this; }
-		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
 		public Properties m_41487_(int n) { maxStack = n; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a recorded explosion.
+// Stand-in for Minecraft 1.20.1 (not the game itself): explosion.
 package net.minecraft.world.level;
-
 public class Explosion {
 	public final double x, y, z;
 	public final float power;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the game modes.
+// Stand-in for Minecraft 1.20.1 (not the game itself): game modes.
 package net.minecraft.world.level;
-
 public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): anything that stands for an item.
+// Stand-in for Minecraft 1.20.1 (not the game itself): item source.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item m_5456_();
-}
+public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

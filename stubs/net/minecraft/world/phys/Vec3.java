@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a point or vector of doubles.
+// Stand-in for Minecraft 1.20.1 (not the game itself): vector.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.BlockPos;
-
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-	public static Vec3 m_82539_(BlockPos pos) { return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5); }
+	public static Vec3 m_82539_(BlockPos p) { return new Vec3(p.x() + 0.5, p.y(), p.z() + 0.5); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not the game itself): the physical side.
+// Stand-in for Forge 47 (not the game itself): physical side.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not the game itself): a capability token, compared by identity.
+// Stand-in for Forge 47 (not the game itself): capability token.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {}

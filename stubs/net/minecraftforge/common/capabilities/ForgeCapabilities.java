@@ -1,10 +1,8 @@
-// Stand-in for Forge 47 (not the game itself): the item, energy and fluid capabilities.
+// Stand-in for Forge 47 (not the game itself): built-in capabilities.
 package net.minecraftforge.common.capabilities;
-
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
-
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();

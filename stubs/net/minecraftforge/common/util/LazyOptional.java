@@ -1,28 +1,15 @@
-// Stand-in for Forge 47 (not the game itself): a value made on first use that can be invalidated.
+// Stand-in for Forge 47 (not the game itself): lazy optional value.
 package net.minecraftforge.common.util;
-
 import java.util.Optional;
 import java.util.function.*;
-
-@SuppressWarnings("unchecked")
 public class LazyOptional<T> {
-	static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
-	public Supplier<? extends T> supplier;
-	public T value;
-
-	LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
-
-	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-
+	Supplier<? extends T> s;
+	LazyOptional(Supplier<? extends T> s) { this.s = s; }
+	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-
-	public Optional<T> resolve() { return Optional.ofNullable(value == null && supplier != null ? value = supplier.get() : value); }
-
-	public boolean isPresent() { return resolve().isPresent(); }
-
-	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
-
-	public void invalidate() { supplier = null; value = null; }
+	public Optional<T> resolve() { return Optional.ofNullable(s == null ? null : s.get()); }
+	public boolean isPresent() { return s != null; }
+	public void ifPresent(Consumer<? super T> c) { resolve().ifPresent(c); }
+	public void invalidate() { s = null; }
 }

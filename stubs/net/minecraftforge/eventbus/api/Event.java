@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not the game itself): the base class of every event.
+// Stand-in for Forge 47 (not the game itself): event base.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

@@ -1,8 +1,5 @@
-// Stand-in for Forge 47 (not the game itself): marks an event handler method.
+// Stand-in for Forge 47 (not the game itself): event handler mark.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {}

@@ -1,22 +1,10 @@
-// Stand-in for Forge 47 (not the game itself): a fluid store with tanks.
+// Stand-in for Forge 47 (not the game itself): fluid store.
 package net.minecraftforge.fluids.capability;
-
 import net.minecraftforge.fluids.FluidStack;
-
 public interface IFluidHandler {
-	int getTanks();
-
-	FluidStack getFluidInTank(int tank);
-
-	int getTankCapacity(int tank);
-
-	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(int maxDrain, FluidAction action);
-
-	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() { return this == EXECUTE; }
-	}
+	FluidStack getFluidInTank(int t);
+	int getTankCapacity(int t);
+	int fill(FluidStack f, FluidAction a);
+	FluidStack drain(int m, FluidAction a);
+	enum FluidAction { EXECUTE, SIMULATE }
 }

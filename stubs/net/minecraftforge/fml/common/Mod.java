@@ -1,22 +1,14 @@
-// Stand-in for Forge 47 (not the game itself): marks the mod class and its automatic event subscribers.
+// Stand-in for Forge 47 (not the game itself): mod annotations.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		Bus bus() default Bus.FORGE;
-
+		Dist[] value() default {};
+		Bus bus();
 		enum Bus { FORGE, MOD }
 	}
 }

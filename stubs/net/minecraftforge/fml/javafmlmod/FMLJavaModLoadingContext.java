@@ -1,13 +1,8 @@
-// Stand-in for Forge 47 (not the game itself): gives the mod its mod event bus (set by the loader).
+// Stand-in for Forge 47 (not the game itself): mod loading context.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.fml.ModLoader;
 public class FMLJavaModLoadingContext {
-	public static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public IEventBus modEventBus;
-
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
-	public IEventBus getModEventBus() { return modEventBus; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return ModLoader.modBus; }
 }

@@ -1,30 +1,14 @@
-// Stand-in for Forge 47 (not the game itself): a message channel; sendToServer encodes, decodes and handles the message as the server.
+// Stand-in for Forge 47 (not the game itself): message channel.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class SimpleChannel {
-	public final Map<Integer, Message<?>> messages = new HashMap<>();
-
-	public record Message<M>(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void handle(FriendlyByteBuf buf, NetworkEvent.Context context) { M message = decoder.apply(buf); handler.accept(message, () -> context); }
-	}
-
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(id, new Message<>(id, type, encoder, decoder, handler)); }
-
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> out = (Message<M>) messages.values().stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow();
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeByte(out.id);
-		out.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_36316_().getId()));
-		messages.get(buf.readByte() & 0xFF).handle(buf, context);
-	}
+	final Map<Class<?>, Consumer<Object>> m = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { m.put(t, o -> { FriendlyByteBuf b = new FriendlyByteBuf(Unpooled.buffer()); e.accept(t.cast(o), b); h.accept(d.apply(b), () -> new NetworkEvent.Context(ServerLifecycleHooks.currentServer.m_6846_().m_11259_(Minecraft.m_91087_().f_91074_.m_36316_().getId()))); }); }
+	public void sendToServer(Object o) { m.get(o.getClass()).accept(o); }
 }

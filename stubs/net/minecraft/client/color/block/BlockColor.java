@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the tint of a block.
+// Stand-in for Minecraft 1.20.1 (not the game itself): block tint.
 package net.minecraft.client.color.block;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockColor {
-	int m_92566_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+	int m_92566_(BlockState s, BlockGetter l, BlockPos p, int tint);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the tint of an item.
+// Stand-in for Minecraft 1.20.1 (not the game itself): item tint.
 package net.minecraft.client.color.item;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
+	int m_92671_(ItemStack s, int tint);
 }

@@ -1,45 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a button that runs its action when pressed.
+// Stand-in for Minecraft 1.20.1 (not the game itself): button.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public class Button {
-	public final Component message;
 	public final OnPress onPress;
-	public final int x, y, width, height;
-
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-
+	Button(OnPress p) { onPress = p; }
+	public static Builder m_253074_(Component m, OnPress p) { return new Builder(p); }
 	public void m_5691_() { onPress.m_93750_(this); }
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+	public interface OnPress { void m_93750_(Button b); }
+	public record Builder(OnPress onPress) {
+		public Builder m_252987_(int x, int y, int w, int h) { return this; }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

@@ -1,40 +1,20 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a screen: its size, font and widgets; draws nothing.
+// Stand-in for Minecraft 1.20.1 (not the game itself): screen.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-
 public class Screen {
-	public final Component f_96539_;
 	public Minecraft f_96541_;
-	public Font f_96547_;
+	public Object f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Button> renderables = new ArrayList<>();
-
-	protected Screen(Component title) { f_96539_ = title; }
-
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
-		renderables.clear();
-		m_7856_();
-	}
-
+	protected Screen(Component c) {}
+	public void m_6575_(Minecraft m, int w, int h) { f_96541_ = m; f_96547_ = m.f_91062_; f_96543_ = w; f_96544_ = h; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
-
-	protected <T extends Button> T m_142416_(T widget) { renderables.add(widget); return widget; }
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-
-	public void m_280273_(GuiGraphics graphics) {}
+	protected <T extends Button> T m_142416_(T b) { renderables.add(b); return b; }
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
+	public boolean m_7933_(int k, int s, int m) { return false; }
+	public void m_280273_(GuiGraphics g) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): makes the renderer of an entity type.
+// Stand-in for Minecraft 1.20.1 (not the game itself): renderer factory.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
-
+	Object m_174009_(Context c);
 	class Context {}
 }

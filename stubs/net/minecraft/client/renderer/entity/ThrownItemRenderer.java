@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): draws a thrown entity as its item.
+// Stand-in for Minecraft 1.20.1 (not the game itself): item renderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
 }

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a falling block.
+// Stand-in for Minecraft 1.20.1 (not the game itself): falling block.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class FallingBlockEntity extends Entity {
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class FallingBlockEntity extends net.minecraft.world.entity.Entity {
 	public BlockState f_31946_;
-
-	private FallingBlockEntity(Level level, BlockState state) { super(null, level); f_31946_ = state; }
-
-	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity e = new FallingBlockEntity(level, state);
-		e.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(e);
-		return e;
-	}
+	FallingBlockEntity(Level l) { super(null, l); }
+	public static FallingBlockEntity m_201971_(Level l, net.minecraft.core.BlockPos p, BlockState s) { var e = new FallingBlockEntity(l); e.f_31946_ = s; e.m_6021_(p.m_123341_() + .5, p.m_123342_(), p.m_123343_() + .5); l.m_7967_(e); return e; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a dropped item stack.
+// Stand-in for Minecraft 1.20.1 (not the game itself): dropped item.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	public final ItemStack item;
+	ItemStack item;
 	public int pickupDelay;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6021_(x, y, z); this.item = item; }
-	public void m_32010_(int ticks) { pickupDelay = ticks; }
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); m_6021_(x, y, z); item = s; }
+	public void m_32010_(int t) { pickupDelay = t; }
 	public ItemStack m_32055_() { return item; }
 }

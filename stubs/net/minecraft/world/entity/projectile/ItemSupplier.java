@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): an entity drawn as an item.
+// Stand-in for Minecraft 1.20.1 (not the game itself): item supplier.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { net.minecraft.world.item.ItemStack m_7846_(); }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the composter; f_51914_ maps an item to its compost chance.
+// Stand-in for Minecraft 1.20.1 (not the game itself): composter.
 package net.minecraft.world.level.block;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
-
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
-	public ComposterBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a block that has a block entity.
+// Stand-in for Minecraft 1.20.1 (not the game itself): entity block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
+	BlockEntity m_142194_(BlockPos p, BlockState s);
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a facing block attached to floor, wall or ceiling.
+// Stand-in for Minecraft 1.20.1 (not the game itself): attached block.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-
-public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+import net.minecraft.world.level.block.state.properties.*;
+public class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
 	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
-	protected FaceAttachedHorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

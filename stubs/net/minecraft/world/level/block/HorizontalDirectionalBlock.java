@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a block facing one of four sides.
+// Stand-in for Minecraft 1.20.1 (not the game itself): facing block.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
-public abstract class HorizontalDirectionalBlock extends Block {
+import net.minecraft.world.level.block.state.properties.*;
+public class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
-	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): marks a block that can hold water.
+// Stand-in for Minecraft 1.20.1 (not the game itself): waterlogging.
 package net.minecraft.world.level.block;
-
-public interface SimpleWaterloggedBlock {
-}
+public interface SimpleWaterloggedBlock {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a fluid that has a source form (water, lava).
+// Stand-in for Minecraft 1.20.1 (not the game itself): flowing fluid.
 package net.minecraft.world.level.material;
-
 public class FlowingFluid extends Fluid {
-	public FlowingFluid(int tickDelay) { super(tickDelay); }
-	public FluidState m_76068_(boolean falling) { return m_76145_(); }
+	public FlowingFluid(int d) { super(d); }
+	public FluidState m_76068_(boolean f) { return m_76145_(); }
 }

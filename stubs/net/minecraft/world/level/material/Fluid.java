@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a fluid with its tick delay and its one state.
+// Stand-in for Minecraft 1.20.1 (not the game itself): fluid.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.level.LevelReader;
-
+import net.minecraft.world.level.LevelAccessor;
 public class Fluid {
 	public final int tickDelay;
 	public final FluidState state = new FluidState(this);
-	public Fluid(int tickDelay) { this.tickDelay = tickDelay; }
-	public int m_6718_(LevelReader level) { return tickDelay; }
+	public Fluid(int d) { tickDelay = d; }
+	public int m_6718_(LevelAccessor l) { return tickDelay; }
 	public FluidState m_76145_() { return state; }
 }

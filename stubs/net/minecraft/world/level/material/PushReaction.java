@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): how a block reacts to pistons.
+// Stand-in for Minecraft 1.20.1 (not the game itself): push reactions.
 package net.minecraft.world.level.material;
-
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum PushReaction { DESTROY }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): what a shape query is made for (no members needed).
+// Stand-in for Minecraft 1.20.1 (not the game itself): collision context.
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}
+public interface CollisionContext {}

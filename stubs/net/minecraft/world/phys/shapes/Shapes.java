@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): building shapes from boxes and unions.
+// Stand-in for Minecraft 1.20.1 (not the game itself): shapes.
 package net.minecraft.world.phys.shapes;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(List.of());
-	public static VoxelShape m_83040_() { return EMPTY; }
+	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
 	public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new double[] { x1, y1, z1, x2, y2, z2 })); }
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) { return m_83124_(a, b); }
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<double[]> boxes = new ArrayList<>(first.boxes);
-		for (VoxelShape s : others) boxes.addAll(s.boxes);
-		return new VoxelShape(boxes);
-	}
+	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) { List<double[]> l = new ArrayList<>(a.boxes); for (VoxelShape s : more) l.addAll(s.boxes); return new VoxelShape(l); }
 }

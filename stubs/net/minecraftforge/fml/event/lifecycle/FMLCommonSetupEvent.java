@@ -1,4 +1,3 @@
-// Stand-in for Forge 47 (not the game itself): the common setup event.
+// Stand-in for Forge 47 (not the game itself): common setup event.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): entity attributes (none modelled).
+// Stand-in for Minecraft 1.20.1 (not the game itself): attribute map.
 package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeMap {
-}
+public class AttributeMap {}

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a container block entity whose slots are the list from m_7086_ (loot tables never apply).
+// Stand-in for Minecraft 1.20.1 (not the game itself): container entity.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { super(t, p, s); }
 	protected abstract NonNullList<ItemStack> m_7086_();
-	protected abstract void m_6520_(NonNullList<ItemStack> items);
-	protected boolean m_59631_(CompoundTag tag) { return false; }
-	protected boolean m_59634_(CompoundTag tag) { return false; }
-	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-
-	public void m_6836_(int slot, ItemStack stack) {
-		m_7086_().set(slot, stack);
-		if (stack.m_41613_() > m_6893_()) stack.m_41764_(m_6893_());
-		m_6596_();
-	}
+	protected abstract void m_6520_(NonNullList<ItemStack> a);
+	protected boolean m_59631_(CompoundTag t) { return false; }
+	protected boolean m_59634_(CompoundTag t) { return false; }
+	public ItemStack m_8020_(int i) { return m_7086_().get(i); }
+	public void m_6836_(int i, ItemStack s) { m_7086_().set(i, s); if (s.m_41613_() > m_6893_()) s.m_41764_(m_6893_()); m_6596_(); }
 }

@@ -1,49 +1,28 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): every combination of an owner's property values, one canonical state each.
+// Stand-in for Minecraft 1.20.1 (not the game itself): block states.
 package net.minecraft.world.level.block.state;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
-
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-
+import com.google.common.collect.Lists;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
-	public final O owner;
-	public final ImmutableList<S> states;
+	public final List<S> states = new ArrayList<>();
 	public final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-
-	StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		List<ImmutableMap<Property<?>, Comparable<?>>> combos = List.of(ImmutableMap.of());
-		for (Property<?> p : properties) {
-			List<ImmutableMap<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (ImmutableMap<Property<?>, Comparable<?>> m : combos)
-				for (Comparable<?> v : p.values) next.add(ImmutableMap.<Property<?>, Comparable<?>>builder().putAll(m).put(p, v).build());
-			combos = next;
+	StateDefinition(O o, List<Property<?>> ps, BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) {
+		for (List<Comparable<?>> c : Lists.cartesianProduct(ps.stream().map(p -> List.<Comparable<?>>copyOf(p.values)).toList())) {
+			Map<Property<?>, Comparable<?>> m = new HashMap<>();
+			for (int i = 0; i < c.size(); i++) m.put(ps.get(i), c.get(i));
+			S s = f.apply(o, m);
+			byValues.put(m, s);
+			states.add(s);
 		}
-		ImmutableList.Builder<S> list = ImmutableList.builder();
-		for (ImmutableMap<Property<?>, Comparable<?>> m : combos) {
-			S state = factory.apply(owner, m);
-			byValues.put(m, state);
-			list.add(state);
-		}
-		states = list.build();
 	}
-
 	public S m_61090_() { return states.get(0); }
-	public ImmutableList<S> m_61056_() { return states; }
-
+	public List<S> m_61056_() { return states; }
 	public static class Builder<O, S> {
-		public final O owner;
-		public final List<Property<?>> properties = new ArrayList<>();
-		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> m_61104_(Property<?>... added) { properties.addAll(Arrays.asList(added)); return this; }
-		public StateDefinition<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
+		final O owner;
+		final List<Property<?>> props = new ArrayList<>();
+		public Builder(O o) { owner = o; }
+		public Builder<O, S> m_61104_(Property<?>... p) { props.addAll(List.of(p)); return this; }
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) { return new StateDefinition<>(owner, props, f); }
 	}
 }

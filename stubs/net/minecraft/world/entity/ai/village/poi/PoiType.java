@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a point of interest made of block states.
+// Stand-in for Minecraft 1.20.1 (not the game itself): poi type.
 package net.minecraft.world.entity.ai.village.poi;
-
-import java.util.Set;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-}
+public record PoiType(java.util.Set<net.minecraft.world.level.block.state.BlockState> matchingStates, int maxTickets, int validRange) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): which face a block is attached to.
+// Stand-in for Minecraft 1.20.1 (not the game itself): attach face.
 package net.minecraft.world.level.block.state.properties;
-
 public enum AttachFace { FLOOR, WALL, CEILING }

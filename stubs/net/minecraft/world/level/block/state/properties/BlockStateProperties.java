@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): shared properties (WATERLOGGED, HORIZONTAL_FACING, ATTACH_FACE).
+// Stand-in for Minecraft 1.20.1 (not the game itself): state properties.
 package net.minecraft.world.level.block.state.properties;
-
 import net.minecraft.core.Direction;
-
 public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);

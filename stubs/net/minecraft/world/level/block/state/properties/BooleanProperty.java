@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a true/false property.
+// Stand-in for Minecraft 1.20.1 (not the game itself): flag property.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) { super(name, List.of(true, false)); }
-	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	BooleanProperty(String n) { super(n, List.of(true, false)); }
+	public static BooleanProperty m_61465_(String n) { return new BooleanProperty(n); }
 }

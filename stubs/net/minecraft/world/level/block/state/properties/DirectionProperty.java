@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a property over some directions.
+// Stand-in for Minecraft 1.20.1 (not the game itself): facing property.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 import net.minecraft.core.Direction;
-
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
-	public static DirectionProperty m_156003_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+	DirectionProperty(String n, List<Direction> v) { super(n, v); }
+	public static DirectionProperty m_156003_(String n, Direction... v) { return new DirectionProperty(n, List.of(v)); }
 }

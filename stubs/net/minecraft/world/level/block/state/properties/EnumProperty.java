@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): a property over enum constants.
+// Stand-in for Minecraft 1.20.1 (not the game itself): enum property.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name, List<T> values) { super(name, values); }
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, List.of(type.getEnumConstants())); }
+	EnumProperty(String n, List<T> v) { super(n, v); }
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String n, Class<T> c) { return new EnumProperty<>(n, List.of(c.getEnumConstants())); }
 }

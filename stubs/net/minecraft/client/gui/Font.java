@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the text renderer.
-package net.minecraft.client.gui;
-
-public class Font {}

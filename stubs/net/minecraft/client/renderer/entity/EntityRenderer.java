@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the game itself): the base of entity renderers.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-}
