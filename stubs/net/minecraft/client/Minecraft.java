@@ -5,7 +5,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
-	public final Object f_91062_ = new Object();
+	public final Object font = new Object();
 	public final ClientPacketListener connection = new ClientPacketListener();
 	public static Minecraft m_91087_() { return instance; }
 	public ClientPacketListener m_91403_() { return connection; }

@@ -6,7 +6,7 @@ public enum Direction {
 	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public Direction m_122427_() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException(); }; }
-	public Direction m_122428_() { return m_122427_().m_122424_(); }
+	public Direction getClockWise() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException(); }; }
+	public Direction getCounterClockWise() { return getClockWise().m_122424_(); }
 	public enum Axis { X, Y, Z }
 }

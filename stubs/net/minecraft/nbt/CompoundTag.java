@@ -6,11 +6,11 @@ public class CompoundTag extends java.util.HashMap<String, Tag> implements Tag {
 	public boolean m_128441_(String k) { return containsKey(k); }
 	public CompoundTag m_128469_(String k) { return get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public void m_128405_(String k, int v) { put(k, new IntTag(v)); }
-	public int m_128451_(String k) { return get(k) instanceof IntTag i ? i.m_7047_() : 0; }
-	public void m_128344_(String k, byte v) { m_128405_(k, v); }
-	public byte m_128445_(String k) { return (byte) m_128451_(k); }
-	public void m_128359_(String k, String v) { put(k, new StringTag(v)); }
-	public String m_128461_(String k) { return get(k) instanceof StringTag s ? s.value() : ""; }
+	public int m_128451_(String k) { return get(k) instanceof IntTag i ? i.getAsInt() : 0; }
+	public void putByte(String k, byte v) { m_128405_(k, v); }
+	public byte getByte(String k) { return (byte) m_128451_(k); }
+	public void putString(String k, String v) { put(k, new StringTag(v)); }
+	public String getString(String k) { return get(k) instanceof StringTag s ? s.value() : ""; }
 	record StringTag(String value) implements Tag {}
-	public CompoundTag m_6426_() { var c = new CompoundTag(); forEach((k, v) -> c.put(k, v.m_6426_())); return c; }
+	public CompoundTag copy() { var c = new CompoundTag(); forEach((k, v) -> c.put(k, v.copy())); return c; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): saved int.
 package net.minecraft.nbt;
-public record IntTag(int m_7047_) implements Tag {
-	public static IntTag m_128679_(int v) { return new IntTag(v); }
+public record IntTag(int getAsInt) implements Tag {
+	public static IntTag valueOf(int v) { return new IntTag(v); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): saved value.
 package net.minecraft.nbt;
 public interface Tag {
-	default Tag m_6426_() { return this; }
+	default Tag copy() { return this; }
 }

@@ -6,6 +6,6 @@ public class MinecraftServer {
 	ServerLevel level = new ServerLevel(this);
 	PlayerList players = new PlayerList();
 	public MinecraftServer() { net.minecraftforge.server.ServerLifecycleHooks.currentServer = this; }
-	public ServerLevel m_129783_() { return level; }
+	public ServerLevel overworld() { return level; }
 	public PlayerList m_6846_() { return players; }
 }

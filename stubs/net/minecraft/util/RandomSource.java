@@ -2,6 +2,6 @@
 package net.minecraft.util;
 import java.util.Random;
 public interface RandomSource {
-	int m_188503_(int n);
+	int nextInt(int n);
 	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

@@ -6,11 +6,11 @@ import net.minecraft.world.item.ItemStack;
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> a) {
 		ListTag list = new ListTag();
-		for (int i = 0; i < a.size(); i++) if (!a.get(i).m_41619_()) { CompoundTag t = new CompoundTag(); t.m_128344_("Slot", (byte) i); a.get(i).m_41739_(t); list.add(t); }
+		for (int i = 0; i < a.size(); i++) if (!a.get(i).m_41619_()) { CompoundTag t = new CompoundTag(); t.putByte("Slot", (byte) i); a.get(i).save(t); list.add(t); }
 		tag.m_128365_("Items", list);
 		return tag;
 	}
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> a) {
-		if (tag.m_128423_("Items") instanceof ListTag list) for (Object o : list) if (o instanceof CompoundTag t && (t.m_128445_("Slot") & 255) < a.size()) a.set(t.m_128445_("Slot") & 255, ItemStack.m_41712_(t));
+		if (tag.m_128423_("Items") instanceof ListTag list) for (Object o : list) if (o instanceof CompoundTag t && (t.getByte("Slot") & 255) < a.size()) a.set(t.getByte("Slot") & 255, ItemStack.of(t));
 	}
 }

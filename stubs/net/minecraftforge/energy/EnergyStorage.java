@@ -8,6 +8,6 @@ public class EnergyStorage implements IEnergyStorage {
 	public int extractEnergy(int n, boolean s) { n = Math.max(0, Math.min(energy, Math.min(out, n))); if (!s) energy -= n; return n; }
 	public int getEnergyStored() { return energy; }
 	public int getMaxEnergyStored() { return capacity; }
-	public Tag serializeNBT() { return IntTag.m_128679_(energy); }
-	public void deserializeNBT(Tag t) { energy = ((IntTag) t).m_7047_(); }
+	public Tag serializeNBT() { return IntTag.valueOf(energy); }
+	public void deserializeNBT(Tag t) { energy = ((IntTag) t).getAsInt(); }
 }

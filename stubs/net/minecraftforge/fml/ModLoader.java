@@ -24,9 +24,9 @@ public class ModLoader {
 		modBus = new IEventBus();
 		try {
 			Path r = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path p : Files.walk(r).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+			for (Path p : Files.walk(r).filter(p -> p.toString().endsWith(".class") && !r.relativize(p).toString().matches("(net/minecraft|com/mojang).*")).sorted().toList()) {
 				Class<?> c = Class.forName(r.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-				if (c.isAnnotationPresent(Mod.class)) mod = c.getConstructor().newInstance();
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals("all_you_can_craft")) mod = c.getConstructor().newInstance();
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscribers.add(c)) (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		} catch (Exception e) { throw new RuntimeException(e); }
@@ -45,7 +45,7 @@ public class ModLoader {
 	}
 	public static void main(String[] a) {
 		load();
-		ForgeRegistries.REGISTRIES.forEach((k, r) -> System.out.println(k.m_135782_() + ": " + r.entries.keySet().stream().filter(i -> i.m_135827_().equals("all_you_can_craft")).count()));
+		ForgeRegistries.REGISTRIES.forEach((k, r) -> System.out.println(k.location() + ": " + r.entries.keySet().stream().filter(i -> i.getNamespace().equals("all_you_can_craft")).count()));
 		trades.forEach((p, m) -> { System.out.print("trades " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(p) + ":"); m.forEach((l, t) -> System.out.print(" " + l + "=" + t.size())); System.out.println(); });
 		System.out.println("screens: " + MenuScreens.screens.size());
 	}

@@ -23,6 +23,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
 	public static final IForgeRegistry<PoiType> POI_TYPES = of("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
-	static <V> IForgeRegistry<V> of(String n) { return of(ResourceKey.<V>m_135788_(new ResourceLocation(n))); }
+	static <V> IForgeRegistry<V> of(String n) { return of(ResourceKey.<V>createRegistryKey(new ResourceLocation(n))); }
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> k) { return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(k, IForgeRegistry::new); }
 }

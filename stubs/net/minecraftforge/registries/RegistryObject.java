@@ -12,5 +12,5 @@ public class RegistryObject<T> {
 	T fill() { return v = f.get(); }
 	public T get() { return Objects.requireNonNull(v); }
 	public ResourceLocation getId() { return id; }
-	public ResourceKey<T> getKey() { return ResourceKey.m_135785_(r, id); }
+	public ResourceKey<T> getKey() { return ResourceKey.create(r, id); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = k("generic"), f_268631_ = k("in_fire");
-	static ResourceKey<DamageType> k(String id) { return ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(id)); }
+	static ResourceKey<DamageType> k(String id) { return ResourceKey.create(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(id)); }
 }

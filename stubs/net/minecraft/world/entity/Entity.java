@@ -22,13 +22,13 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_20219_(Vec3 v) { m_6021_(v.f_82479_, v.f_82480_, v.f_82481_); }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public void m_20219_(Vec3 v) { m_6021_(v.x, v.y, v.z); }
+	public BlockPos blockPosition() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
-	public Direction m_6350_() { return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.round(yRot / 90) & 3]; }
+	public void setYRot(float r) { yRot = r; }
+	public void setXRot(float r) { xRot = r; }
+	public Direction getDirection() { return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.round(yRot / 90) & 3]; }
 	public void m_20254_(int s) { fire = Math.max(fire, s * 20); }
 	public int m_20094_() { return fire; }
 	public void m_20095_() { fire = 0; }
@@ -42,5 +42,5 @@ public class Entity {
 	public void m_20260_(boolean b) {}
 	public void m_6858_(boolean b) {}
 	public void m_274367_(float f) {}
-	public UUID m_20148_() { return uuid; }
+	public UUID getUUID() { return uuid; }
 }

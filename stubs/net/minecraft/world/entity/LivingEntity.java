@@ -19,9 +19,9 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance i) { if (effects.put(i.m_19544_(), i) == null) i.m_19544_().m_6385_(this, attributes, i.m_19564_()); return true; }
 	public boolean m_21195_(MobEffect e) { var i = effects.remove(e); if (i != null) e.m_6386_(this, attributes, i.m_19564_()); return i != null; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public AttributeMap m_21204_() { return attributes; }
+	public MobEffectInstance getEffect(MobEffect e) { return effects.get(e); }
+	public AttributeMap getAttributes() { return attributes; }
 	public ItemStack m_21120_(InteractionHand h) { return hands[h.ordinal()]; }
-	public void m_21008_(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
-	public ItemStack m_5584_(Level l, ItemStack s) { s.m_41774_(1); return s; }
+	public void setItemInHand(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
+	public ItemStack eat(Level l, ItemStack s) { s.m_41774_(1); return s; }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 public class TamableAnimal extends LivingEntity {
 	UUID owner;
 	public TamableAnimal(EntityType<? extends TamableAnimal> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public void m_21828_(net.minecraft.world.entity.player.Player p) { owner = p.m_20148_(); }
-	public UUID m_21805_() { return owner; }
+	public void m_21828_(net.minecraft.world.entity.player.Player p) { owner = p.getUUID(); }
+	public UUID getOwnerUUID() { return owner; }
 }

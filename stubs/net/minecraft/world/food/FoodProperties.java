@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game itself): food values.
 package net.minecraft.world.food;
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
+public record FoodProperties(int getNutrition, float getSaturationModifier, boolean canAlwaysEat) {
 	public static class Builder {
 		int n;
 		float s;

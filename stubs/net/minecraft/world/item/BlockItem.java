@@ -4,5 +4,5 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block b, Properties p) { super(p); block = b; Block.BY_BLOCK.put(b, this); }
-	public Block m_40614_() { return block; }
+	public Block getBlock() { return block; }
 }

@@ -10,10 +10,10 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	public List<ResourceLocation> tabsBefore = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
-	public List<ItemStack> m_260957_() { var l = new ArrayList<ItemStack>(); generator.m_257865_(null, i -> l.add(new ItemStack(i))); return l; }
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters p, Output o); }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public List<ItemStack> getDisplayItems() { var l = new ArrayList<ItemStack>(); generator.accept(null, i -> l.add(new ItemStack(i))); return l; }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike i); }
 	public record ItemDisplayParameters() {}
 	public static class Builder extends CreativeModeTab {

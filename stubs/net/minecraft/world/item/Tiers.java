@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	NETHERITE;
-	public int m_6609_() { return 2031; }
+	public int getUses() { return 2031; }
 }

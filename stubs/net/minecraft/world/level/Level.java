@@ -27,7 +27,7 @@ public class Level implements LevelAccessor {
 		BlockEntity e = blockEntities.get(p);
 		if (old == b) { if (e != null) e.blockState = s; return true; }
 		if (e != null) blockEntities.remove(p).m_7651_();
-		if (b instanceof EntityBlock eb && (e = eb.m_142194_(p, s)) != null) { e.m_142339_(this); blockEntities.put(p, e); }
+		if (b instanceof EntityBlock eb && (e = eb.m_142194_(p, s)) != null) { e.setLevel(this); blockEntities.put(p, e); }
 		return true;
 	}
 	public boolean m_46961_(BlockPos p, boolean d) { return m_8055_(p).m_60734_() != Blocks.f_50016_ && m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }

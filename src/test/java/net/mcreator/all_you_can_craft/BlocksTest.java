@@ -25,7 +25,7 @@ class BlocksTest {
 	private final Game game = new Game();
 
 	private BlockState placeSpike(Direction face, float yaw) {
-		game.player.m_146922_(yaw);
+		game.player.setYRot(yaw);
 		return AllYouCanCraftModBlocks.SPIKE.get().m_5573_(new BlockPlaceContext(game.level, game.player, InteractionHand.MAIN_HAND, new ItemStack(AllYouCanCraftModItems.SPIKE.get()), game.hit(face)));
 	}
 
@@ -46,7 +46,7 @@ class BlocksTest {
 		solar.m_60734_().m_7892_(solar, game.level, game.pos, game.player);
 		assertEquals(99999 * 20, game.player.m_20094_());
 		assertEquals(14, game.player.m_21223_());
-		assertTrue(game.player.lastDamageSource.m_276093_(DamageTypes.f_268631_));
+		assertTrue(game.player.lastDamageSource.is(DamageTypes.f_268631_));
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class BlocksTest {
 		BlockState wall = placeSpike(Direction.EAST, 0);
 		assertEquals(AttachFace.WALL, wall.m_61143_(SpikeBlock.FACE));
 		assertEquals(Direction.EAST, wall.m_61143_(SpikeBlock.FACING));
-		game.level.m_7731_(game.pos.m_121945_(Direction.EAST), wall.m_61124_(SpikeBlock.WATERLOGGED, true), 3);
+		game.level.m_7731_(game.pos.relative(Direction.EAST), wall.m_61124_(SpikeBlock.WATERLOGGED, true), 3);
 		assertTrue(placeSpike(Direction.EAST, 0).m_61143_(SpikeBlock.WATERLOGGED));
 	}
 
@@ -72,8 +72,8 @@ class BlocksTest {
 		assertEquals(Direction.EAST, turned.m_61143_(SpikeBlock.FACING));
 		assertEquals(AttachFace.FLOOR, turned.m_61143_(SpikeBlock.FACE));
 		assertTrue(turned.m_61143_(SpikeBlock.WATERLOGGED));
-		assertEquals(Direction.SOUTH, floor.m_60715_(Mirror.LEFT_RIGHT).m_61143_(SpikeBlock.FACING));
-		assertEquals(Direction.NORTH, floor.m_60715_(Mirror.FRONT_BACK).m_61143_(SpikeBlock.FACING));
+		assertEquals(Direction.SOUTH, floor.mirror(Mirror.LEFT_RIGHT).m_61143_(SpikeBlock.FACING));
+		assertEquals(Direction.NORTH, floor.mirror(Mirror.FRONT_BACK).m_61143_(SpikeBlock.FACING));
 		assertEquals(24, AllYouCanCraftModBlocks.SPIKE.get().m_49965_().m_61056_().size());
 		for (BlockState state : AllYouCanCraftModBlocks.SPIKE.get().m_49965_().m_61056_())
 			assertFalse(state.m_60734_().m_5940_(state, game.level, game.pos, null).boxes.isEmpty());
@@ -89,9 +89,9 @@ class BlocksTest {
 		assertTrue(dry.m_60819_().m_76178_());
 		assertFalse(spike.m_7420_(wet, game.level, game.pos));
 		assertEquals(0, spike.m_7753_(dry, game.level, game.pos));
-		spike.m_7417_(dry, Direction.UP, dry, game.level, game.pos, game.pos.m_7494_());
+		spike.m_7417_(dry, Direction.UP, dry, game.level, game.pos, game.pos.above());
 		assertTrue(game.level.fluidTicks.isEmpty());
-		spike.m_7417_(wet, Direction.UP, dry, game.level, game.pos, game.pos.m_7494_());
+		spike.m_7417_(wet, Direction.UP, dry, game.level, game.pos, game.pos.above());
 		assertEquals(game.pos, game.level.fluidTicks.get(0));
 	}
 
@@ -100,7 +100,7 @@ class BlocksTest {
 		BlockState spike = game.place(AllYouCanCraftModBlocks.SPIKE.get());
 		spike.m_60734_().m_7892_(spike, game.level, game.pos, game.player);
 		assertEquals(18, game.player.m_21223_());
-		assertTrue(game.player.lastDamageSource.m_276093_(DamageTypes.f_268433_));
+		assertTrue(game.player.lastDamageSource.is(DamageTypes.f_268433_));
 		spike.m_60734_().m_7892_(spike, game.level, game.pos, null);
 	}
 }

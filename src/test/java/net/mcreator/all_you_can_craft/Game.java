@@ -42,7 +42,7 @@ public class Game {
 	}
 
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerLevel level = server.m_129783_();
+	public final ServerLevel level = server.overworld();
 	public final ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "steve"));
 	public final LocalPlayer client = new LocalPlayer(new Level(true), player.m_36316_());
 	public final BlockPos pos = new BlockPos(3, 64, -7);
@@ -57,7 +57,7 @@ public class Game {
 	}
 
 	public ItemStack hold(ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		return stack;
 	}
 
@@ -79,12 +79,12 @@ public class Game {
 	public AbstractContainerScreen<?> screen(MenuType<?> type) {
 		AbstractContainerMenu menu = type.factory.create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		client.f_36096_ = menu;
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type)).m_96214_(menu, client.m_150109_(), Component.m_237113_("menu"));
-		screen.m_6575_(Minecraft.m_91087_(), 400, 300);
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type)).create(menu, client.m_150109_(), Component.m_237113_("menu"));
+		screen.init(Minecraft.m_91087_(), 400, 300);
 		return screen;
 	}
 
 	public static void press(AbstractContainerScreen<?> screen, int index) {
-		((Button) screen.renderables.get(index)).m_5691_();
+		((Button) screen.renderables.get(index)).onPress();
 	}
 }

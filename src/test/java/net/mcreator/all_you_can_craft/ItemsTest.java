@@ -33,7 +33,7 @@ class ItemsTest {
 	}
 
 	private void assertEffect(MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = game.player.m_21124_(effect);
+		MobEffectInstance instance = game.player.getEffect(effect);
 		assertEquals(List.of(duration, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
 	}
 
@@ -43,7 +43,7 @@ class ItemsTest {
 
 	@Test
 	void juicesGiveTheirEffectsOnTheServerOnly() {
-		assertTrue(AllYouCanCraftModItems.APPLE_JUICE.get().m_41472_() && AllYouCanCraftModItems.CARROT_JUICE.get().m_41472_());
+		assertTrue(AllYouCanCraftModItems.APPLE_JUICE.get().isEdible() && AllYouCanCraftModItems.CARROT_JUICE.get().isEdible());
 		drink(game.player, AllYouCanCraftModItems.APPLE_JUICE.get());
 		drink(game.player, AllYouCanCraftModItems.CARROT_JUICE.get());
 		assertTrue(game.player.effects.isEmpty());
@@ -76,7 +76,7 @@ class ItemsTest {
 		Item nugget = AllYouCanCraftModItems.NON_OP_NUGGET.get();
 		nugget.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
 		assertEffect(AllYouCanCraftModMobEffects.FLYING.get(), 6000, 1);
-		assertFalse(game.player.m_21124_(AllYouCanCraftModMobEffects.FLYING.get()).m_19571_());
+		assertFalse(game.player.getEffect(AllYouCanCraftModMobEffects.FLYING.get()).isVisible());
 		assertTrue(game.player.m_150110_().f_35936_);
 		game.player.m_21195_(AllYouCanCraftModMobEffects.FLYING.get());
 		assertFalse(game.player.m_150110_().f_35936_);
@@ -113,7 +113,7 @@ class ItemsTest {
 		assertEquals(50, game.level.explosions.size());
 		assertEquals(List.of(1f, 0), List.of(wolf.m_21223_(), wolf.m_20146_()));
 		assertTrue(wolf.m_20094_() > 0);
-		assertEquals(game.player.m_20148_(), wolf.m_21805_());
+		assertEquals(game.player.getUUID(), wolf.getOwnerUUID());
 		assertTrue(wolf.m_213877_());
 	}
 
@@ -123,9 +123,9 @@ class ItemsTest {
 		ItemStack pickaxe = game.hold(new ItemStack(AllYouCanCraftModItems.CREATIVE_PICKAXE.get()));
 		pickaxe.m_41720_().m_6225_(new UseOnContext(game.level, game.player, InteractionHand.MAIN_HAND, pickaxe, game.hit(Direction.UP)));
 		ItemEntity drop = (ItemEntity) game.level.entities.get(0);
-		assertSame(AllYouCanCraftModItems.NON_OP_BLOCK.get(), drop.m_32055_().m_41720_());
+		assertSame(AllYouCanCraftModItems.NON_OP_BLOCK.get(), drop.getItem().m_41720_());
 		assertEquals(10, drop.pickupDelay);
-		assertSame(block, ((FallingBlockEntity) game.level.entities.get(1)).f_31946_);
+		assertSame(block, ((FallingBlockEntity) game.level.entities.get(1)).blockState);
 		assertSame(Blocks.f_50016_, game.level.m_8055_(game.pos).m_60734_());
 	}
 

@@ -47,7 +47,7 @@ class LoadTest {
 	}
 
 	private static long mine(IForgeRegistry<?> registry, Class<?> type) {
-		return registry.entries.entrySet().stream().filter(e -> e.getKey().m_135827_().equals("all_you_can_craft") && type.isInstance(e.getValue())).count();
+		return registry.entries.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("all_you_can_craft") && type.isInstance(e.getValue())).count();
 	}
 
 	@Test
@@ -74,18 +74,18 @@ class LoadTest {
 	@Test
 	void creativeTabsListTheirEntriesInOrder() {
 		CreativeModeTab tab = AllYouCanCraftModTabs.ALL_YOU_CAN_CRAFT_TAB.get(), food = AllYouCanCraftModTabs.ALL_YOU_CAN_CRAFT_TAB2.get();
-		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(55, items.size());
 		assertEquals(55, items.stream().distinct().count());
 		assertEquals(List.of(AllYouCanCraftModItems.THUNDER.get(), AllYouCanCraftModItems.BACKPACK.get(), AllYouCanCraftModItems.LIGHTNING_ESSENCE.get(), AllYouCanCraftModItems.NON_OP_ORE.get()), items.subList(0, 4));
 		assertSame(AllYouCanCraftModItems.CREATIVE_PICKAXE.get(), items.get(54));
-		assertSame(AllYouCanCraftModItems.THUNDER.get(), tab.m_40787_().m_41720_());
-		assertEquals("item_group.all_you_can_craft.all_you_can_craft_tab", tab.m_40786_().getString());
-		List<Item> foods = food.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertSame(AllYouCanCraftModItems.THUNDER.get(), tab.getIconItem().m_41720_());
+		assertEquals("item_group.all_you_can_craft.all_you_can_craft_tab", tab.getDisplayName().getString());
+		List<Item> foods = food.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(16, foods.size());
 		assertSame(AllYouCanCraftModItems.KNIFE.get(), foods.get(0));
 		assertSame(AllYouCanCraftModItems.CACTUS_JUICE.get(), foods.get(15));
-		assertSame(AllYouCanCraftModItems.CHEESE_SLICE.get(), food.m_40787_().m_41720_());
+		assertSame(AllYouCanCraftModItems.CHEESE_SLICE.get(), food.getIconItem().m_41720_());
 		assertEquals(List.of(AllYouCanCraftModTabs.ALL_YOU_CAN_CRAFT_TAB.getId()), food.tabsBefore);
 	}
 
@@ -98,11 +98,11 @@ class LoadTest {
 	void trollerGetsItsTradesAndOthersKeepTheirs() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = ModLoader.trades.get(AllYouCanCraftModVillagerProfessions.THE_TROLLER.get());
 		assertEquals(List.of(6, 4, 4, 4, 2), trades.values().stream().map(List::size).toList());
-		MerchantOffer first = trades.get(1).get(0).m_213663_(game.player, game.level.m_213780_());
-		assertSame(AllYouCanCraftModItems.NON_OP_NUGGET.get(), first.m_45352_().m_41720_());
-		assertEquals(1, first.m_45352_().m_41613_());
-		assertSame(AllYouCanCraftModItems.LIGHTNING_ESSENCE.get(), first.m_45368_().m_41720_());
-		assertEquals(16, first.m_45368_().m_41613_());
+		MerchantOffer first = trades.get(1).get(0).getOffer(game.player, game.level.m_213780_());
+		assertSame(AllYouCanCraftModItems.NON_OP_NUGGET.get(), first.getBaseCostA().m_41720_());
+		assertEquals(1, first.getBaseCostA().m_41613_());
+		assertSame(AllYouCanCraftModItems.LIGHTNING_ESSENCE.get(), first.getResult().m_41720_());
+		assertEquals(16, first.getResult().m_41613_());
 		Map<Integer, List<VillagerTrades.ItemListing>> other = Map.of(1, new java.util.ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", h -> false, h -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(other.get(1).isEmpty());
@@ -115,14 +115,14 @@ class LoadTest {
 		assertInstanceOf(DuperScreen.class, game.screen(AllYouCanCraftModMenus.DUPER.get()));
 		assertInstanceOf(CreativCrafterGUIScreen.class, game.screen(AllYouCanCraftModMenus.CREATIV_CRAFTER_GUI.get()));
 		int grass = GrassColor.m_46415_(0.5D, 1.0D);
-		assertEquals(grass, ModLoader.blockColors.colors.get(AllYouCanCraftModBlocks.GRASS_TROLL.get()).m_92566_(AllYouCanCraftModBlocks.GRASS_TROLL.get().m_49966_(), null, null, 0));
-		assertEquals(grass, ModLoader.itemColors.colors.get(AllYouCanCraftModItems.GRASS_TROLL.get()).m_92671_(new ItemStack(AllYouCanCraftModItems.GRASS_TROLL.get()), 0));
-		assertInstanceOf(ThrownItemRenderer.class, ModLoader.renderers.renderers.get(AllYouCanCraftModEntities.LIGHTNING.get()).m_174009_(new EntityRendererProvider.Context()));
+		assertEquals(grass, ModLoader.blockColors.colors.get(AllYouCanCraftModBlocks.GRASS_TROLL.get()).getColor(AllYouCanCraftModBlocks.GRASS_TROLL.get().m_49966_(), null, null, 0));
+		assertEquals(grass, ModLoader.itemColors.colors.get(AllYouCanCraftModItems.GRASS_TROLL.get()).getColor(new ItemStack(AllYouCanCraftModItems.GRASS_TROLL.get()), 0));
+		assertInstanceOf(ThrownItemRenderer.class, ModLoader.renderers.renderers.get(AllYouCanCraftModEntities.LIGHTNING.get()).create(new EntityRendererProvider.Context()));
 	}
 
 	@Test
 	void lightningTypeMakesAThrownLightningEssence() {
 		Entity lightning = AllYouCanCraftModEntities.LIGHTNING.get().m_20615_(game.level);
-		assertSame(AllYouCanCraftModItems.LIGHTNING_ESSENCE.get(), ((ThrowableItemProjectile) lightning).m_7846_().m_41720_());
+		assertSame(AllYouCanCraftModItems.LIGHTNING_ESSENCE.get(), ((ThrowableItemProjectile) lightning).getItem().m_41720_());
 	}
 }

@@ -49,7 +49,7 @@ class MenusTest {
 	}
 
 	private static int count(Player player, Item item) {
-		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+		return player.m_150109_().items.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	/** The 60 grid items CreativCrafterGUIOnButtonClickedProcedure checks, four groups of 15. */
@@ -79,7 +79,7 @@ class MenusTest {
 		assertEquals(200000000, tank(crafter).fill(new FluidStack(Fluids.f_76195_, 300000000), IFluidHandler.FluidAction.EXECUTE));
 		crafter.m_6836_(60, new ItemStack(AllYouCanCraftModItems.CHEESE.get()));
 		CompoundTag saved = crafter.m_187480_();
-		CreativCrafterBlockEntity loaded = new CreativCrafterBlockEntity(game.pos, crafter.m_58900_());
+		CreativCrafterBlockEntity loaded = new CreativCrafterBlockEntity(game.pos, crafter.getBlockState());
 		loaded.m_142466_(saved);
 		assertEquals(100000000, energy(loaded).getEnergyStored());
 		assertEquals(200000000, tank(loaded).getFluidInTank(0).getAmount());
@@ -102,7 +102,7 @@ class MenusTest {
 		assertTrue(menu.getSlots().get(0).m_7993_().m_41619_());
 		for (int i = 0; i < 20; i++)
 			energy(crafter).receiveEnergy(100000000, false);
-		game.client.m_9236_().m_7731_(game.pos, crafter.m_58900_(), 3);
+		game.client.m_9236_().m_7731_(game.pos, crafter.getBlockState(), 3);
 		game.client.m_9236_().m_7702_(game.pos).m_142466_(crafter.m_5995_());
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

@@ -4,5 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 public interface BlockColor {
-	int m_92566_(BlockState s, BlockGetter l, BlockPos p, int tint);
+	int getColor(BlockState s, BlockGetter l, BlockPos p, int tint);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.color.item;
 import net.minecraft.world.item.ItemStack;
 public interface ItemColor {
-	int m_92671_(ItemStack s, int tint);
+	int getColor(ItemStack s, int tint);
 }

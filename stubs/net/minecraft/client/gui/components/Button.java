@@ -5,8 +5,8 @@ public class Button {
 	public final OnPress onPress;
 	Button(OnPress p) { onPress = p; }
 	public static Builder m_253074_(Component m, OnPress p) { return new Builder(p); }
-	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button b); }
+	public void onPress() { onPress.onPress(this); }
+	public interface OnPress { void onPress(Button b); }
 	public record Builder(OnPress onPress) {
 		public Builder m_252987_(int x, int y, int w, int h) { return this; }
 		public Button m_253136_() { return new Button(onPress); }

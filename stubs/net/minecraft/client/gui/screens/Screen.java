@@ -11,7 +11,7 @@ public class Screen {
 	public int f_96543_, f_96544_;
 	public final List<Button> renderables = new ArrayList<>();
 	protected Screen(Component c) {}
-	public void m_6575_(Minecraft m, int w, int h) { f_96541_ = m; f_96547_ = m.f_91062_; f_96543_ = w; f_96544_ = h; renderables.clear(); m_7856_(); }
+	public void init(Minecraft m, int w, int h) { f_96541_ = m; f_96547_ = m.font; f_96543_ = w; f_96544_ = h; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T b) { renderables.add(b); return b; }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {}

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
-	Object m_174009_(Context c);
+	Object create(Context c);
 	class Context {}
 }

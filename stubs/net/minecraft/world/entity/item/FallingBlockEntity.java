@@ -3,7 +3,7 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends net.minecraft.world.entity.Entity {
-	public BlockState f_31946_;
+	public BlockState blockState;
 	FallingBlockEntity(Level l) { super(null, l); }
-	public static FallingBlockEntity m_201971_(Level l, net.minecraft.core.BlockPos p, BlockState s) { var e = new FallingBlockEntity(l); e.f_31946_ = s; e.m_6021_(p.m_123341_() + .5, p.m_123342_(), p.m_123343_() + .5); l.m_7967_(e); return e; }
+	public static FallingBlockEntity m_201971_(Level l, net.minecraft.core.BlockPos p, BlockState s) { var e = new FallingBlockEntity(l); e.blockState = s; e.m_6021_(p.getX() + .5, p.getY(), p.getZ() + .5); l.m_7967_(e); return e; }
 }

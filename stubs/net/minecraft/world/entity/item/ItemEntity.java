@@ -8,5 +8,5 @@ public class ItemEntity extends Entity {
 	public int pickupDelay;
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); m_6021_(x, y, z); item = s; }
 	public void m_32010_(int t) { pickupDelay = t; }
-	public ItemStack m_32055_() { return item; }
+	public ItemStack getItem() { return item; }
 }

@@ -27,9 +27,9 @@ public class Player extends LivingEntity {
 	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
 	public void m_5661_(Component c, boolean b) { messages.add(c); }
 	public GameProfile m_36316_() { return profile; }
-	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean isCreative() { return abilities.f_35937_; }
 	public boolean m_6469_(DamageSource s, float a) { return !abilities.f_35934_ && super.m_6469_(s, a); }
-	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(h); }
-	public void m_21008_(InteractionHand h, ItemStack s) { if (h == InteractionHand.MAIN_HAND) inventory.f_35974_.set(inventory.f_35977_, s); else super.m_21008_(h, s); }
-	public ItemStack m_5584_(Level l, ItemStack s) { var f = s.m_41720_().properties.food; if (f != null) food.m_38707_(f.m_38744_(), f.m_38745_()); return m_7500_() ? s : super.m_5584_(l, s); }
+	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.getSelected() : super.m_21120_(h); }
+	public void setItemInHand(InteractionHand h, ItemStack s) { if (h == InteractionHand.MAIN_HAND) inventory.items.set(inventory.selected, s); else super.setItemInHand(h, s); }
+	public ItemStack eat(Level l, ItemStack s) { var f = s.m_41720_().properties.food; if (f != null) food.eat(f.getNutrition(), f.getSaturationModifier()); return isCreative() ? s : super.eat(l, s); }
 }

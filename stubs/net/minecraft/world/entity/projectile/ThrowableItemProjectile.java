@@ -5,5 +5,5 @@ import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, net.minecraft.world.level.Level l) { super(t, l); }
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+	public ItemStack getItem() { return new ItemStack(m_7881_()); }
 }

@@ -10,7 +10,7 @@ public class UseOnContext {
 	BlockHitResult hit;
 	public UseOnContext(Level l, Player p, net.minecraft.world.InteractionHand h, net.minecraft.world.item.ItemStack s, BlockHitResult r) { level = l; player = p; hit = r; }
 	public Level m_43725_() { return level; }
-	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Direction m_43719_() { return hit.m_82434_(); }
-	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+	public BlockPos m_8083_() { return hit.getBlockPos(); }
+	public Direction m_43719_() { return hit.getDirection(); }
+	public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }
 }

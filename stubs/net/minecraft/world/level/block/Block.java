@@ -17,8 +17,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void m_49959_(BlockState s) { defaultState = s; }
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public Item m_5456_() { return BY_BLOCK.getOrDefault(this, Items.f_41852_); }
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	public Item m_5456_() { return BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 	protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> f) { return Maps.toMap(f_49792_.m_61056_(), f::apply); }
 	public BlockState m_5573_(BlockPlaceContext c) { return m_49966_(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
-	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
+	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.ATTACH_FACE;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class HorizontalDirectionalBlock {
-	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+	public static final DirectionProperty f_54117_ = BlockStateProperties.HORIZONTAL_FACING;
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-	public Direction m_55954_(Direction d) { return d.m_122434_() == Direction.Axis.Y ? d : switch (this) { case NONE -> d; case CLOCKWISE_90 -> d.m_122427_(); case CLOCKWISE_180 -> d.m_122424_(); case COUNTERCLOCKWISE_90 -> d.m_122428_(); }; }
+	public Direction m_55954_(Direction d) { return d.m_122434_() == Direction.Axis.Y ? d : switch (this) { case NONE -> d; case CLOCKWISE_90 -> d.getClockWise(); case CLOCKWISE_180 -> d.m_122424_(); case COUNTERCLOCKWISE_90 -> d.getCounterClockWise(); }; }
 }

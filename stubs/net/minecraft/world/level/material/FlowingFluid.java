@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 public class FlowingFluid extends Fluid {
 	public FlowingFluid(int d) { super(d); }
-	public FluidState m_76068_(boolean f) { return m_76145_(); }
+	public FluidState m_76068_(boolean f) { return defaultFluidState(); }
 }

@@ -6,5 +6,5 @@ public class Fluid {
 	public final FluidState state = new FluidState(this);
 	public Fluid(int d) { tickDelay = d; }
 	public int m_6718_(LevelAccessor l) { return tickDelay; }
-	public FluidState m_76145_() { return state; }
+	public FluidState defaultFluidState() { return state; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 public record FluidState(Fluid fluid) {
 	public Fluid m_76152_() { return fluid; }
-	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
+	public boolean m_76178_() { return fluid == Fluids.EMPTY; }
 }

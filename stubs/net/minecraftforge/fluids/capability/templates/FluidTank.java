@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 public class FluidTank implements IFluidHandler {
-	static final List<Fluid> F = List.of(Fluids.f_76191_, Fluids.f_76193_, Fluids.f_76195_);
+	static final List<Fluid> F = List.of(Fluids.EMPTY, Fluids.f_76193_, Fluids.f_76195_);
 	public final int capacity;
 	public final Predicate<FluidStack> validator;
 	public FluidStack fluid = FluidStack.EMPTY;

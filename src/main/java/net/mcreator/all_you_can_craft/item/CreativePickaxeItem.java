@@ -21,7 +21,7 @@ public class CreativePickaxeItem extends PickaxeItem {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		CreativePickaxeRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		CreativePickaxeRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().getX(), context.m_8083_().getY(), context.m_8083_().getZ());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -33,9 +33,9 @@ public class TrollItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TrollmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
+					return new TrollmenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.blockPosition()));
 				}
-			}, entity.m_20183_());
+			}, entity.blockPosition());
 		}
 		return ar;
 	}

@@ -13,8 +13,8 @@ public class BlockEntity {
 	public boolean f_58859_;
 	public BlockState blockState;
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { f_58858_ = p; blockState = s; }
-	public void m_142339_(Level l) { f_58857_ = l; }
-	public BlockState m_58900_() { return blockState; }
+	public void setLevel(Level l) { f_58857_ = l; }
+	public BlockState getBlockState() { return blockState; }
 	public void m_6596_() {}
 	public void m_142466_(CompoundTag t) {}
 	protected void m_183515_(CompoundTag t) {}

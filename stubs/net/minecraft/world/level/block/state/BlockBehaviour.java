@@ -10,13 +10,13 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
-	public VoxelShape m_5940_(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return Shapes.m_83144_(); }
+	public VoxelShape m_5940_(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return Shapes.block(); }
 	public VoxelShape m_5909_(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return m_5940_(s, l, p, c); }
 	public boolean m_7420_(BlockState s, BlockGetter l, BlockPos p) { return false; }
 	public int m_7753_(BlockState s, BlockGetter l, BlockPos p) { return 0; }
 	public BlockState m_6843_(BlockState s, Rotation r) { return s; }
 	public BlockState m_6943_(BlockState s, Mirror m) { return s; }
-	public FluidState m_5888_(BlockState s) { return Fluids.f_76191_.m_76145_(); }
+	public FluidState m_5888_(BlockState s) { return Fluids.EMPTY.defaultFluidState(); }
 	public BlockState m_7417_(BlockState s, Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos q) { return s; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player u, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }

@@ -13,5 +13,5 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) { Map<Property<?>, Comparable<?>> m = new HashMap<>(values); m.put(p, v); BlockState s = owner.f_49792_.byValues.get(m); if (s == null) throw new IllegalArgumentException(p.name + "=" + v); return s; }
 	public FluidState m_60819_() { return owner.m_5888_(this); }
 	public BlockState m_60717_(Rotation r) { return owner.m_6843_(this, r); }
-	public BlockState m_60715_(Mirror m) { return owner.m_6943_(this, m); }
+	public BlockState mirror(Mirror m) { return owner.m_6943_(this, m); }
 }

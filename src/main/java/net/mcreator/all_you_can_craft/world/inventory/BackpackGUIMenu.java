@@ -27,13 +27,13 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements AllYouCanC
 
 	public BackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AllYouCanCraftModMenus.BACKPACK_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 		}
 		// The contents live in the tag of the backpack held in the main hand.
 		this.backpack = entity.m_21120_(InteractionHand.MAIN_HAND);

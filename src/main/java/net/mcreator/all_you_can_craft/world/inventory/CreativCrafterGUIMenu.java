@@ -23,14 +23,14 @@ public class CreativCrafterGUIMenu extends AbstractContainerMenu implements AllY
 
 	public CreativCrafterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AllYouCanCraftModMenus.CREATIV_CRAFTER_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		Container internal = new SimpleContainer(61);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 			// The slots work directly on the crafter's block entity when there is one.
 			if (world.m_7702_(pos) instanceof Container container)
 				internal = container;

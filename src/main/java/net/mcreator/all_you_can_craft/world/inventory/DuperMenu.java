@@ -23,13 +23,13 @@ public class DuperMenu extends AbstractContainerMenu implements AllYouCanCraftMo
 
 	public DuperMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AllYouCanCraftModMenus.DUPER.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 		}
 		// 0 input, 1 duping material, 2 and 3 outputs.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 26)));

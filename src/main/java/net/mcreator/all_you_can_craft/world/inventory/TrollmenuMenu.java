@@ -21,13 +21,13 @@ public class TrollmenuMenu extends AbstractContainerMenu implements AllYouCanCra
 
 	public TrollmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AllYouCanCraftModMenus.TROLLMENU.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 		}
 	}
 

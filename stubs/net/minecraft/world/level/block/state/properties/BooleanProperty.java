@@ -3,5 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
 	BooleanProperty(String n) { super(n, List.of(true, false)); }
-	public static BooleanProperty m_61465_(String n) { return new BooleanProperty(n); }
+	public static BooleanProperty create(String n) { return new BooleanProperty(n); }
 }

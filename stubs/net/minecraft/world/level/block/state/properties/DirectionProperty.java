@@ -4,5 +4,5 @@ import java.util.List;
 import net.minecraft.core.Direction;
 public class DirectionProperty extends EnumProperty<Direction> {
 	DirectionProperty(String n, List<Direction> v) { super(n, v); }
-	public static DirectionProperty m_156003_(String n, Direction... v) { return new DirectionProperty(n, List.of(v)); }
+	public static DirectionProperty create(String n, Direction... v) { return new DirectionProperty(n, List.of(v)); }
 }
