@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Tag> implements Tag {
 	public Tag m_128365_(String k, Tag v) { return put(k, v); }
 	public Tag m_128423_(String k) { return get(k); }
-	public boolean m_128441_(String k) { return containsKey(k); }
-	public CompoundTag m_128469_(String k) { return get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public void m_128405_(String k, int v) { put(k, new IntTag(v)); }
 	public int m_128451_(String k) { return get(k) instanceof IntTag i ? i.getAsInt() : 0; }
 	public void putByte(String k, byte v) { m_128405_(k, v); }

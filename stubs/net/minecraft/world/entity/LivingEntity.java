@@ -20,7 +20,6 @@ public class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect e) { var i = effects.remove(e); if (i != null) e.m_6386_(this, attributes, i.m_19564_()); return i != null; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance getEffect(MobEffect e) { return effects.get(e); }
-	public AttributeMap getAttributes() { return attributes; }
 	public ItemStack m_21120_(InteractionHand h) { return hands[h.ordinal()]; }
 	public void setItemInHand(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
 	public ItemStack eat(Level l, ItemStack s) { s.m_41774_(1); return s; }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	Block block;
-	public BlockItem(Block b, Properties p) { super(p); block = b; Block.BY_BLOCK.put(b, this); }
-	public Block getBlock() { return block; }
+	public BlockItem(Block b, Properties p) { super(p); Block.BY_BLOCK.put(b, this); }
 }

@@ -28,7 +28,6 @@ public class ItemStack {
 	public boolean m_220157_(int n, RandomSource r, ServerPlayer p) { if (!isDamageableItem()) return false; m_41721_(damage + n); return damage >= m_41776_(); }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public CompoundTag m_41783_() { return tag; }
-	public void setTag(CompoundTag t) { tag = t; }
 	public CompoundTag save(CompoundTag t) { t.putString("id", "" + ITEMS.getKey(m_41720_())); t.m_128405_("Count", m_41613_()); t.m_128405_("Damage", damage); if (tag != null) t.m_128365_("tag", tag.copy()); return t; }
 	public static ItemStack of(CompoundTag t) { var s = new ItemStack(ITEMS.getValue(new ResourceLocation(t.getString("id"))), t.m_128451_("Count")); s.damage = t.m_128451_("Damage"); s.tag = (CompoundTag) t.m_128423_("tag"); return s; }
 }

@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public Optional<T> resolve() { return Optional.ofNullable(s == null ? null : s.get()); }
-	public boolean isPresent() { return s != null; }
 	public void ifPresent(Consumer<? super T> c) { resolve().ifPresent(c); }
 	public void invalidate() { s = null; }
 }

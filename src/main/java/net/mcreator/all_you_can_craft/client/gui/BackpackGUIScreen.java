@@ -8,22 +8,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("all_you_can_craft:textures/screens/backpack_gui.png");
 
 	public BackpackGUIScreen(BackpackGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -55,10 +45,5 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

@@ -12,10 +12,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class DuperScreen extends AbstractContainerScreen<DuperMenu> {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private Button button_dupe;
@@ -23,7 +21,6 @@ public class DuperScreen extends AbstractContainerScreen<DuperMenu> {
 
 	public DuperScreen(DuperMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
