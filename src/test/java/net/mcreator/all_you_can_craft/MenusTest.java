@@ -107,11 +107,27 @@ class MenusTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("2000000000", "5000"), graphics.strings);
+		// two wrong items in one group do not make a match
+		menu.getSlots().get(1).m_5852_(new ItemStack(recipe.get(1)));
+		menu.getSlots().get(2).m_5852_(new ItemStack(recipe.get(0)));
+		Game.press(screen, 0);
+		assertTrue(menu.getSlots().get(0).m_7993_().m_41619_());
+		menu.getSlots().get(1).m_5852_(new ItemStack(recipe.get(0)));
+		menu.getSlots().get(2).m_5852_(new ItemStack(recipe.get(1)));
+		energy(crafter).receiveEnergy(100000000, false);
+		tank(crafter).fill(new FluidStack(Fluids.f_76195_, 5000), IFluidHandler.FluidAction.EXECUTE);
 		Game.press(screen, 0);
 		assertSame(AllYouCanCraftModItems.CREATIVE_CORE.get(), crafter.m_8020_(0).m_41720_());
 		for (int i = 1; i <= 60; i++)
 			assertTrue(crafter.m_8020_(i).m_41619_());
 		assertEquals(0, tank(crafter).getFluidInTank(0).getAmount());
+		assertEquals(1900000000, energy(crafter).getEnergyStored());
+		// with the block broken there is no energy and no fluid, so nothing is crafted
+		game.level.m_46961_(game.pos, false);
+		for (int i = 1; i <= 60; i++)
+			menu.getSlots().get(i).m_5852_(new ItemStack(recipe.get(i - 1)));
+		Game.press(screen, 0);
+		assertFalse(menu.getSlots().get(1).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -119,10 +135,12 @@ class MenusTest {
 		game.use(AllYouCanCraftModBlocks.DUPLICATOR.get());
 		DuperMenu menu = (DuperMenu) game.player.f_36096_;
 		Slot input = menu.getSlots().get(0), material = menu.getSlots().get(1);
-		input.m_5852_(new ItemStack(AllYouCanCraftModItems.DIAMOND.get(), 5));
 		AbstractContainerScreen<?> screen = game.screen(AllYouCanCraftModMenus.DUPER.get());
+		menu.getSlots().get(2).m_5852_(new ItemStack(AllYouCanCraftModItems.CHEESE.get()));
 		Game.press(screen, 0);
-		assertTrue(menu.getSlots().get(2).m_7993_().m_41619_());
+		input.m_5852_(new ItemStack(AllYouCanCraftModItems.DIAMOND.get(), 5));
+		Game.press(screen, 0);
+		assertSame(AllYouCanCraftModItems.CHEESE.get(), menu.getSlots().get(2).m_7993_().m_41720_());
 		material.m_5852_(new ItemStack(AllYouCanCraftModItems.DUPING_MATERIAL.get()));
 		Game.press(screen, 0);
 		for (int out = 2; out <= 3; out++)

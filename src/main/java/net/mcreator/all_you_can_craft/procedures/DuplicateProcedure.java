@@ -15,8 +15,8 @@ public class DuplicateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This runs when slots 0 and 1 are both non-empty, and also when both are empty.
-		if ((getAmountInGUISlot(entity, (int) (0)) > 0) == (getAmountInGUISlot(entity, (int) (1)) > 0)) {
+		// This runs only when slots 0 and 1 are both non-empty.
+		if ((getAmountInGUISlot(entity, (int) (0)) > 0) && (getAmountInGUISlot(entity, (int) (1)) > 0)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor _menu) {
 				// Slots 2 and 3 each get their own copy of the slot 0 stack, sized to the slot 0
 				// count. For example, 5 items in slot 0 give 5 in slot 2 and 5 in slot 3.
