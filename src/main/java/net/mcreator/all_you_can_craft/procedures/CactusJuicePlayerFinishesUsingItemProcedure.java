@@ -16,6 +16,6 @@ public class CactusJuicePlayerFinishesUsingItemProcedure {
 		// The effect is added only when the level's side check passes, so it is applied once
 		// rather than on both sides.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((AllYouCanCraftModMobEffects.CACTUS.get()), 400, 1));
+			_entity.m_7292_(new MobEffectInstance(AllYouCanCraftModMobEffects.CACTUS.get(), 400, 1));
 	}
 }

@@ -37,7 +37,7 @@ public class CreativePickaxeLivingEntityIsHitWithToolProcedure {
 			entity.m_5997_(1, 1, 1);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
-			entity.m_274367_((float) 0);
+			entity.m_274367_(0);
 		}
 		entity.m_20301_(0);
 		if (entity instanceof LivingEntity _entity)

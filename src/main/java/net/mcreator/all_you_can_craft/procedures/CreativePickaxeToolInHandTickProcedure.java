@@ -11,8 +11,8 @@ public class CreativePickaxeToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (true);
-			_player.m_150110_().f_35934_ = (true);
+			_player.m_150110_().f_35936_ = true;
+			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player)

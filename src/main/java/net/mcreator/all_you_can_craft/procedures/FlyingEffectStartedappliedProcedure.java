@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -20,7 +19,7 @@ public class FlyingEffectStartedappliedProcedure {
 		// counts as not creative.
 		if (getEntityGameType(entity) != GameType.CREATIVE) {
 			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((AllYouCanCraftModMobEffects.FLYING.get())) : false);
+				_player.m_150110_().f_35936_ = _player.m_21023_(AllYouCanCraftModMobEffects.FLYING.get());
 				_player.m_6885_();
 			}
 		}

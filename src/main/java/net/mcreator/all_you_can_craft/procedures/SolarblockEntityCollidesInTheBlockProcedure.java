@@ -12,7 +12,7 @@ public class SolarblockEntityCollidesInTheBlockProcedure {
 			return;
 		// Sets the entity alight for 99999 seconds, then deals 6 damage using the fixed damage
 		// type.
-		entity.m_20254_((int) 99999);
+		entity.m_20254_(99999);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 6);
 	}
 }

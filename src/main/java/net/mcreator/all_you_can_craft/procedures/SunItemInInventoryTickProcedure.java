@@ -8,6 +8,6 @@ public class SunItemInInventoryTickProcedure {
 			return;
 		// Runs on every inventory tick, so the 999-second burn keeps being set again while the
 		// item is carried.
-		entity.m_20254_((int) 999);
+		entity.m_20254_(999);
 	}
 }

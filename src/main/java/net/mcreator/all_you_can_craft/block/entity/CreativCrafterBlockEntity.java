@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -97,7 +96,7 @@ public class CreativCrafterBlockEntity extends RandomizableContainerBlockEntity 
 	};
 
 	public CreativCrafterBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) AllYouCanCraftModBlockEntities.CREATIVE_CRAFTER.get(), position, state);
+		super(AllYouCanCraftModBlockEntities.CREATIVE_CRAFTER.get(), position, state);
 	}
 
 	@Override
