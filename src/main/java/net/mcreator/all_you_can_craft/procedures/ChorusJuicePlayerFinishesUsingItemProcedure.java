@@ -12,18 +12,15 @@ public class ChorusJuicePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// X and Z are random whole numbers from 1 to 1000000, and Y is from -10 to 316, so the
-			// spot may be inside terrain or in the air.
-			double _x = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000000);
-			double _y = Mth.m_216271_(RandomSource.m_216327_(), -10, 316);
-			double _z = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000000);
-			_ent.m_6021_(_x, _y, _z);
-			// A server player's connection is also told the new position and keeps the current
-			// facing angles.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// X and Z are random whole numbers from 1 to 1000000, and Y is from -10 to 316, so the
+		// spot may be inside terrain or in the air.
+		double _x = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000000);
+		double _y = Mth.m_216271_(RandomSource.m_216327_(), -10, 316);
+		double _z = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000000);
+		entity.m_6021_(_x, _y, _z);
+		// A server player's connection is also told the new position and keeps the current
+		// facing angles.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 	}
 }

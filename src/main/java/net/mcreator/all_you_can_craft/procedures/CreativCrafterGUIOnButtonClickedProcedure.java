@@ -32,9 +32,8 @@ public class CreativCrafterGUIOnButtonClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Kept as a double and cast back to int when used as a slot index. It stays 0 unless the
-		// slot condition holds, and is then reset to 1 before the loop.
-		double slotindex = 0;
+		// It stays 0 unless the slot condition holds, and is then set to 1 before the loop.
+		int slotindex = 0;
 		// Both readings come from the block entity at (x, y, z) with a null side. A missing block
 		// entity or capability reads as 0, which is below both thresholds. The energy threshold of
 		// 2,000,000,000 is compared as an int and fits under the int maximum of 2,147,483,647.
@@ -186,11 +185,9 @@ public class CreativCrafterGUIOnButtonClickedProcedure {
 				// MenuAccessor. For any other entity every slot read falls back to
 				// ItemStack.f_41583_, and nothing in the menu is changed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(AllYouCanCraftModItems.CREATIVE_CORE.get()).m_41777_();
-					_setstack.m_41764_(1);
 					// Slot 0 holds the output, and the grid slots 1 to 60 are handled separately
 					// by the loop below.
-					_menu.getSlots().get(0).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(new ItemStack(AllYouCanCraftModItems.CREATIVE_CORE.get()));
 					_player.f_36096_.m_38946_();
 				}
 				slotindex = 1;
@@ -199,10 +196,8 @@ public class CreativCrafterGUIOnButtonClickedProcedure {
 				// never reached, so the stack placed there just before is left alone.
 				for (int index0 = 0; index0 < 60; index0++) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor _menu) {
-						// slotindex only ever holds whole numbers from 1 to 60 here, so the int
-						// cast is exact. The menu must expose slots 0 through 60 for every get in
-						// this method.
-						_menu.getSlots().get((int) slotindex).m_6201_(1);
+						// The menu must expose slots 0 through 60 for every get in this method.
+						_menu.getSlots().get(slotindex).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					slotindex = slotindex + 1;

@@ -20,12 +20,10 @@ public class DuplicateProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor _menu) {
 				// Slots 2 and 3 each get their own copy of the slot 0 stack, sized to the slot 0
 				// count. For example, 5 items in slot 0 give 5 in slot 2 and 5 in slot 3.
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-						.m_41777_();
+				ItemStack _setstack = _menu.getSlots().get(0).m_7993_().m_41777_();
 				_setstack.m_41764_(getAmountInGUISlot(entity, 0));
 				_menu.getSlots().get(2).m_5852_(_setstack);
-				ItemStack _setstack2 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-						.m_41777_();
+				ItemStack _setstack2 = _menu.getSlots().get(0).m_7993_().m_41777_();
 				_setstack2.m_41764_(getAmountInGUISlot(entity, 0));
 				_menu.getSlots().get(3).m_5852_(_setstack2);
 				_player.f_36096_.m_38946_();

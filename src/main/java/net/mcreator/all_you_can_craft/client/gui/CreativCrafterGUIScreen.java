@@ -71,8 +71,6 @@ public class CreativCrafterGUIScreen extends AbstractContainerScreen<CreativCraf
 		super.m_7856_();
 		// Id 0 must match what CreativCrafterGUIButtonMessage handles.
 		button_craft = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.creativ_crafter_gui.button_craft"), e -> {
-			int x = CreativCrafterGUIScreen.this.x;
-			int y = CreativCrafterGUIScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new CreativCrafterGUIButtonMessage(0, x, y, z));
 			CreativCrafterGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 150, this.f_97736_ + 4, 40, 20).m_253136_();

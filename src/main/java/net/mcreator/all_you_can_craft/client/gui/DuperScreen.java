@@ -63,8 +63,6 @@ public class DuperScreen extends AbstractContainerScreen<DuperMenu> {
 		super.m_7856_();
 		// Id 0 must match what DuperButtonMessage handles.
 		button_dupe = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.duper.button_dupe"), e -> {
-			int x = DuperScreen.this.x;
-			int y = DuperScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new DuperButtonMessage(0, x, y, z));
 			DuperButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 24, 46, 20).m_253136_();

@@ -94,36 +94,26 @@ public class TrollmenuScreen extends AbstractContainerScreen<TrollmenuMenu> impl
 		// Each button sends its id (0 to 4) to the server and then runs the same action locally.
 		// The ids must match what TrollmenuButtonMessage handles.
 		button_rickroll = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.trollmenu.button_rickroll"), e -> {
-			int x = TrollmenuScreen.this.x;
-			int y = TrollmenuScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new TrollmenuButtonMessage(0, x, y, z));
 			TrollmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 1, 67, 20).m_253136_();
 		this.m_142416_(button_rickroll);
 		button_random_boom = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.trollmenu.button_random_boom"), e -> {
-			int x = TrollmenuScreen.this.x;
-			int y = TrollmenuScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new TrollmenuButtonMessage(1, x, y, z));
 			TrollmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 1, 82, 20).m_253136_();
 		this.m_142416_(button_random_boom);
 		button_fakerickroll = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.trollmenu.button_fakerickroll"), e -> {
-			int x = TrollmenuScreen.this.x;
-			int y = TrollmenuScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new TrollmenuButtonMessage(2, x, y, z));
 			TrollmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 20, 88, 20).m_253136_();
 		this.m_142416_(button_fakerickroll);
 		button_dia = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.trollmenu.button_dia"), e -> {
-			int x = TrollmenuScreen.this.x;
-			int y = TrollmenuScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new TrollmenuButtonMessage(3, x, y, z));
 			TrollmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 89, this.f_97736_ + 20, 40, 20).m_253136_();
 		this.m_142416_(button_dia);
 		button_weather = Button.m_253074_(Component.m_237115_("gui.all_you_can_craft.trollmenu.button_weather"), e -> {
-			int x = TrollmenuScreen.this.x;
-			int y = TrollmenuScreen.this.y;
 			AllYouCanCraftMod.PACKET_HANDLER.sendToServer(new TrollmenuButtonMessage(4, x, y, z));
 			TrollmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 1, this.f_97736_ + 40, 61, 20).m_253136_();
