@@ -54,9 +54,9 @@ public class DuplicateProcedure {
 	/**
 	 * Returns 0 unless the entity is a player with this mod's menu open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.f_36096_ instanceof AllYouCanCraftModMenus.MenuAccessor menu) {
-			ItemStack stack = menu.getSlots().get(sltid).m_7993_();
+			ItemStack stack = menu.getSlots().get(slotId).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class GetEnergyValueProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// The "##" pattern prints a whole number with no grouping, so 12500 shows as 12500.
-		return "" + (new DecimalFormat("##")).format(getEnergyStored(world, BlockPos.m_274561_(x, y, z), null));
+		return new DecimalFormat("##").format(getEnergyStored(world, BlockPos.m_274561_(x, y, z), null));
 	}
 
 	public static int getEnergyStored(LevelAccessor level, BlockPos pos, Direction direction) {

@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class GetFluidValueProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// Reads tank index 1, which is the second tank, from any side (null direction).
-		return "" + (new DecimalFormat("##")).format(getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null));
+		return new DecimalFormat("##").format(getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null));
 	}
 
 	private static int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank, Direction direction) {

@@ -79,12 +79,7 @@ public class CreativCrafterBlockEntity extends RandomizableContainerBlockEntity 
 	 * Capacity 200,000,000. The validator compares fluid identity, so only Fluids.f_76195_ is
 	 * accepted.
 	 */
-	private final FluidTank fluidTank = new FluidTank(200000000, fs -> {
-		if (fs.getFluid() == Fluids.f_76195_) {
-			return true;
-		}
-		return false;
-	}) {
+	private final FluidTank fluidTank = new FluidTank(200000000, fs -> fs.getFluid() == Fluids.f_76195_) {
 		// Unlike energy, this runs on every content change, with no simulate check.
 		@Override
 		protected void onContentsChanged() {
